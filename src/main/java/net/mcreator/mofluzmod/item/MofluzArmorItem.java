@@ -20,13 +20,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class MofluzArmorItem extends ArmorItem {
 	public MofluzArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			public int m_266425_(net.minecraft.world.item.ArmorItem.Type type) {
+			public int m_266425_(ArmorItem.Type type) {
 				// The index comes from the type's slot and must lie in 0..3, or the array lookup
 				// throws. Each entry is scaled by 15, so 13 gives 195 and 16 gives 240.
 				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
 			}
 
-			public int m_7366_(net.minecraft.world.item.ArmorItem.Type type) {
+			public int m_7366_(ArmorItem.Type type) {
 				// Every index holds 10, so the slot only matters for the bounds check.
 				return new int[]{10, 10, 10, 10}[type.m_266308_().m_20749_()];
 			}
