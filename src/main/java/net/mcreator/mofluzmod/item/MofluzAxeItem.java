@@ -20,7 +20,7 @@ public class MofluzAxeItem extends AxeItem {
 
 			public float m_6631_() {
 				// The only tier value that differs between the tools: 18f here, 16f sword, 7f hoe
-				// and 6f pickaxe.
+				// and 6f pickaxe and shovel.
 				return 18f;
 			}
 

@@ -19,7 +19,7 @@ public class MofluzHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				// 7f here; every other tier value matches the axe, sword and pickaxe.
+				// 7f here; every other tier value matches the axe, sword, pickaxe and shovel.
 				return 7f;
 			}
 

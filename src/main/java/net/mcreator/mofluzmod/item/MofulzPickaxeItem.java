@@ -19,7 +19,7 @@ public class MofulzPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				// 6f here, the lowest of the four tools; the other tier values are shared.
+				// 6f here, the lowest of the tools, as for the shovel; the other tier values are shared.
 				return 6f;
 			}
 
